@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel(long dayTime) {
+		super(dayTime);
+	}
+
+	public void m_8615_(long time) {
+		dayTime = time;
+	}
+}
