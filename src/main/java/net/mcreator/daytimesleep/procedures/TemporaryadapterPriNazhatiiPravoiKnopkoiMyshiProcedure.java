@@ -9,12 +9,12 @@ public class TemporaryadapterPriNazhatiiPravoiKnopkoiMyshiProcedure {
 	public static void execute(LevelAccessor world) {
 		// Only a ServerLevel can change time; on a client-side level neither branch has any
 		// effect.
-		if (world instanceof Level _lvlGetTime0 && _lvlGetTime0.m_46461_()) {
-			if (world instanceof ServerLevel _level)
-				_level.m_8615_(14000);
+		if (world instanceof Level level && level.m_46461_()) {
+			if (world instanceof ServerLevel serverLevel)
+				serverLevel.m_8615_(14000);
 		} else {
-			if (world instanceof ServerLevel _level)
-				_level.m_8615_(0);
+			if (world instanceof ServerLevel serverLevel)
+				serverLevel.m_8615_(0);
 		}
 	}
 }
